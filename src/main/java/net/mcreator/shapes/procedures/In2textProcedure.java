@@ -1,0 +1,22 @@
+package net.mcreator.shapes.procedures;
+
+import net.mcreator.shapes.init.ShapesModMenus;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+
+public class In2textProcedure {
+	public static boolean eventResult = true;
+
+	public static String execute(class_1297 entity) {
+		if (entity == null)
+			return "";
+		// Returns "height" only when the open menu reports state 1 "cube" as true; otherwise the
+		// label is empty.
+		if ((entity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.field_7512 instanceof ShapesModMenus.MenuAccessor menuAccessor
+				&& menuAccessor.getMenuState(1, "cube", false))) {
+			return "height";
+		} else {
+			return "";
+		}
+	}
+}
