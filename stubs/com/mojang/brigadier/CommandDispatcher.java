@@ -1,0 +1,18 @@
+// Brigadier's CommandDispatcher: runs a command by its first word.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import java.util.*;
+
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new HashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.put(command.literal, command.command);
+	}
+
+	public int execute(String input, S source) {
+		Command<S> command = commands.get(input.split(" ")[0]);
+		return command == null ? 0 : command.run(() -> source);
+	}
+}

@@ -1,0 +1,6 @@
+// Brigadier's CommandContext.
+package com.mojang.brigadier.context;
+
+public interface CommandContext<S> {
+	S getSource();
+}

@@ -1,0 +1,8 @@
+// Fabric API's ExtendedScreenHandlerFactory.
+package net.fabricmc.fabric.api.screenhandler.v1;
+
+import net.minecraft.*;
+
+public interface ExtendedScreenHandlerFactory<D> extends class_3908 {
+	D getScreenOpeningData(class_3222 player);
+}

@@ -1,0 +1,5 @@
+// Minecraft's TextRenderer.
+package net.minecraft;
+
+public class class_327 {
+}
