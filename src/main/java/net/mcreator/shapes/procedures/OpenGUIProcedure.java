@@ -2,6 +2,7 @@ package net.mcreator.shapes.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.shapes.world.inventory.GUIMenu;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -24,7 +25,12 @@ public class OpenGUIProcedure {
 		// does nothing.
 		if (entity instanceof class_3222 _ent) {
 			final class_2338 _bpos = class_2338.method_49637(x, y, z);
-			_ent.method_17355(new class_3908() {
+			_ent.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+				@Override
+				public class_2338 getScreenOpeningData(class_3222 player) {
+					return _bpos;
+				}
+
 				@Override
 				public class_2561 method_5476() {
 					return class_2561.method_43470("GUI");
