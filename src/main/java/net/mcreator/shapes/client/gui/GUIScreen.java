@@ -166,28 +166,28 @@ public class GUIScreen extends class_465<GUIMenu> implements ShapesModScreens.Fa
 		in1.method_1880(8192);
 		in1.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((GUIMenu) field_2797).sendMenuStateUpdate(entity, 0, "in1", content, false);
+				field_2797.sendMenuStateUpdate(entity, 0, "in1", content, false);
 		});
 		this.method_25429(in1);
 		in2 = new class_342(this.field_22793, this.field_2776 + 9, this.field_2800 + 160, 118, 18, class_2561.method_43471("gui.shapes.gui.in2"));
 		in2.method_1880(8192);
 		in2.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((GUIMenu) field_2797).sendMenuStateUpdate(entity, 0, "in2", content, false);
+				field_2797.sendMenuStateUpdate(entity, 0, "in2", content, false);
 		});
 		this.method_25429(in2);
 		material = new class_342(this.field_22793, this.field_2776 + 9, this.field_2800 + 178, 118, 18, class_2561.method_43471("gui.shapes.gui.material"));
 		material.method_1880(8192);
 		material.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((GUIMenu) field_2797).sendMenuStateUpdate(entity, 0, "material", content, false);
+				field_2797.sendMenuStateUpdate(entity, 0, "material", content, false);
 		});
 		this.method_25429(material);
 		size = new class_342(this.field_22793, this.field_2776 + 9, this.field_2800 + 196, 118, 18, class_2561.method_43471("gui.shapes.gui.size"));
 		size.method_1880(8192);
 		size.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((GUIMenu) field_2797).sendMenuStateUpdate(entity, 0, "size", content, false);
+				field_2797.sendMenuStateUpdate(entity, 0, "size", content, false);
 		});
 		this.method_25429(size);
 		button_generate = class_4185.method_46430(class_2561.method_43471("gui.shapes.gui.button_generate"), e -> {
@@ -220,22 +220,22 @@ public class GUIScreen extends class_465<GUIMenu> implements ShapesModScreens.Fa
 		// generate button.
 		cube = class_4286.method_54787(class_2561.method_43471("gui.shapes.gui.cube"), this.field_22793).method_54789(this.field_2776 + 8, this.field_2800 + 24).method_54791((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((GUIMenu) field_2797).sendMenuStateUpdate(entity, 1, "cube", value, false);
+				field_2797.sendMenuStateUpdate(entity, 1, "cube", value, false);
 		}).method_54788();
 		this.method_37063(cube);
 		lhemisphere = class_4286.method_54787(class_2561.method_43471("gui.shapes.gui.lhemisphere"), this.field_22793).method_54789(this.field_2776 + 8, this.field_2800 + 51).method_54791((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((GUIMenu) field_2797).sendMenuStateUpdate(entity, 1, "lhemisphere", value, false);
+				field_2797.sendMenuStateUpdate(entity, 1, "lhemisphere", value, false);
 		}).method_54788();
 		this.method_37063(lhemisphere);
 		uhemisphere = class_4286.method_54787(class_2561.method_43471("gui.shapes.gui.uhemisphere"), this.field_22793).method_54789(this.field_2776 + 8, this.field_2800 + 78).method_54791((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((GUIMenu) field_2797).sendMenuStateUpdate(entity, 1, "uhemisphere", value, false);
+				field_2797.sendMenuStateUpdate(entity, 1, "uhemisphere", value, false);
 		}).method_54788();
 		this.method_37063(uhemisphere);
 		sphere = class_4286.method_54787(class_2561.method_43471("gui.shapes.gui.sphere"), this.field_22793).method_54789(this.field_2776 + 8, this.field_2800 + 105).method_54791((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((GUIMenu) field_2797).sendMenuStateUpdate(entity, 1, "sphere", value, false);
+				field_2797.sendMenuStateUpdate(entity, 1, "sphere", value, false);
 		}).method_54788();
 		this.method_37063(sphere);
 	}
