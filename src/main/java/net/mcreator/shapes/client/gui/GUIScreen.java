@@ -193,27 +193,13 @@ public class GUIScreen extends class_465<GUIMenu> implements ShapesModScreens.Fa
 		button_generate = class_4185.method_46430(class_2561.method_43471("gui.shapes.gui.button_generate"), e -> {
 			// The button is sent to the server and also handled on this side with the same id and
 			// position.
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-			// #region Send GUIButtonMessage
 			ClientPlayNetworking.send(new GUIButtonMessage(0, x, y, z));
-			// #endregion Send GUIButtonMessage
-			// #region Handle button action
 			GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			// #endregion Handle button action
 		}).method_46434(this.field_2776 + 98, this.field_2800 + 24, 67, 20).method_46431();
 		this.method_37063(button_generate);
 		button_clear = class_4185.method_46430(class_2561.method_43471("gui.shapes.gui.button_clear"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
-			// #region Send GUIButtonMessage
 			ClientPlayNetworking.send(new GUIButtonMessage(1, x, y, z));
-			// #endregion Send GUIButtonMessage
-			// #region Handle button action
 			GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			// #endregion Handle button action
 		}).method_46434(this.field_2776 + 98, this.field_2800 + 114, 51, 20).method_46431();
 		this.method_37063(button_clear);
 		// Checkboxes sit in a column 27 pixels apart. The one for "cube" starts level with the
