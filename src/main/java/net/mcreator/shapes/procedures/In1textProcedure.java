@@ -12,7 +12,7 @@ public class In1textProcedure {
 			return "";
 		// Only a player whose open menu reports state 1 "cube" as true gets "width"; every other
 		// entity gets "radius".
-		if ((entity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.field_7512 instanceof ShapesModMenus.MenuAccessor menuAccessor
+		if ((entity instanceof class_1657 player && player.field_7512 instanceof ShapesModMenus.MenuAccessor menuAccessor
 				&& menuAccessor.getMenuState(1, "cube", false))) {
 			return "width";
 		} else {

@@ -12,7 +12,7 @@ public class In2textProcedure {
 			return "";
 		// Returns "height" only when the open menu reports state 1 "cube" as true; otherwise the
 		// label is empty.
-		if ((entity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.field_7512 instanceof ShapesModMenus.MenuAccessor menuAccessor
+		if ((entity instanceof class_1657 player && player.field_7512 instanceof ShapesModMenus.MenuAccessor menuAccessor
 				&& menuAccessor.getMenuState(1, "cube", false))) {
 			return "height";
 		} else {
