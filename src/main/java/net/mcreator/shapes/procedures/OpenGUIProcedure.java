@@ -13,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
-import net.minecraft.class_3908;
 
 public class OpenGUIProcedure {
 	public static boolean eventResult = true;
